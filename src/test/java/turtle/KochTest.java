@@ -11,7 +11,7 @@ public class KochTest {
 	public void drawsTheCurve() throws Exception {
 		Playground koch = Robolectric.setupActivity(Koch.class);
 		koch.thread.join();
-		Assert.assertEquals(155.5, koch.x, .1);
+		Assert.assertEquals(20, koch.x, .1);
 		Assert.assertEquals(0, koch.y, .1);
 		Assert.assertEquals(90, koch.heading, 0);
 	}

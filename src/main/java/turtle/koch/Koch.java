@@ -23,11 +23,11 @@ public class Koch extends Playground{
 		else{
 			koch(length/3, generations-1);
 			// These turns net to zero, so each call ends on its starting heading.
-			lt(45);
+			lt(60);
 			koch(length/3, generations-1);
-			rt(90);
+			rt(120);
 			koch(length/3, generations-1);
-			lt(45);
+			lt(60);
 			koch(length/3, generations-1);
 		}
 	}
